@@ -2,20 +2,20 @@
 package org.bukkit.plugin.java;
 
 import java.io.InputStreamReader;
-import java.util.HashMap;
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
-	HashMap<String, Command> commands = new HashMap<>();
+	Command command = new Command();
+	YamlConfiguration config = YamlConfiguration.loadConfiguration(new InputStreamReader(getClass().getResourceAsStream("/config.yml")));
 
 	public abstract void onEnable();
 
 	public Command getCommand(String name) {
-		return commands.computeIfAbsent(name, n -> new Command());
+		return command;
 	}
 
 	public YamlConfiguration getConfig() {
-		return YamlConfiguration.loadConfiguration(new InputStreamReader(getClass().getResourceAsStream("/config.yml")));
+		return config;
 	}
 }
